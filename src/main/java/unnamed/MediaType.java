@@ -1,0 +1,19 @@
+package unnamed;
+
+public enum MediaType {
+    IMAGE(0),
+    VIDEO(1);
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
+
+    private final int raw;
+
+    private MediaType(int i) {
+        this.raw = i;
+    }
+
+    public final int getRaw() {
+        return this.raw;
+    }
+}
