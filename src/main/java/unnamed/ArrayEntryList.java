@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class ArrayEntryList extends AbstractList implements EntryList {
+    private final Object[] entries;
+
+    public ArrayEntryList(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChildLink {
+    boolean childCancelled(Throwable cause);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FieldTag {
+  int tag();
+
+  NumberEncoding encoding();
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's Observable.
+package androidx.camera.core.impl;
+
+public interface Observable {
+    interface Observer {}
+}
