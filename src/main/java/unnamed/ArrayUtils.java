@@ -6,14 +6,10 @@ import java.util.List;
 
 public abstract class ArrayUtils extends ArraysBase {
     public static void copyIntRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
-        source.getClass();
-        destination.getClass();
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
     public static void copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        source.getClass();
-        destination.getClass();
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 
@@ -23,19 +19,15 @@ public abstract class ArrayUtils extends ArraysBase {
     }
 
     public static Object[] copyOfRange(Object[] source, int fromIndex, int toIndex) {
-        source.getClass();
         int length = source.length;
         if (toIndex <= length) {
-            Object[] copyOfRange = Arrays.copyOfRange(source, fromIndex, toIndex);
-            copyOfRange.getClass();
-            return copyOfRange;
+            return Arrays.copyOfRange(source, fromIndex, toIndex);
         }
         Errors.rangeError("toIndex (", toIndex, ") is greater than size (", length, ").");
         return null;
     }
 
     public static ArrayList filterNotNull(Object[] source) {
-        source.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object obj : source) {
             if (obj != null) {
@@ -46,15 +38,12 @@ public abstract class ArrayUtils extends ArraysBase {
     }
 
     public static List asList(Object[] source) {
-        source.getClass();
         int length = source.length;
         if (length == 0) {
             return EmptyLists.EMPTY;
         }
         if (length != 1) {
-            List asList = Arrays.asList(Arrays.copyOf(source, source.length));
-            asList.getClass();
-            return asList;
+            return Arrays.asList(Arrays.copyOf(source, length));
         }
         return SingletonLists.of(source[0]);
     }

@@ -23,17 +23,15 @@ public final class ReflectiveWindowLayoutBridge {
             paramTypes[0] = Activity.class;
             Class[] consumerTypes = new Class[1];
             ClassLoader cl = this.loader;
-            (consumerTypes[0] = cl.loadClass("java.util.function.Consumer")).getClass();
+            consumerTypes[0] = cl.loadClass("java.util.function.Consumer");
             Object consumerProxy = Proxy.newProxyInstance(cl, consumerTypes, handler);
-            consumerProxy.getClass();
             Class<?> windowLayoutComponentClass = windowLayoutComponent.getClass();
-            (paramTypes[1] = cl.loadClass("java.util.function.Consumer")).getClass();
+            paramTypes[1] = cl.loadClass("java.util.function.Consumer");
             args[1] = consumerProxy;
             windowLayoutComponentClass.getMethod("addWindowLayoutInfoListener", paramTypes).invoke(windowLayoutComponent, args);
 
             Class<?> removalComponentClass = windowLayoutComponent.getClass();
             Class removalConsumerClass = cl.loadClass("java.util.function.Consumer");
-            removalConsumerClass.getClass();
             Method removalMethod = removalComponentClass.getMethod("removeWindowLayoutInfoListener", removalConsumerClass);
             return new ListenerRegistration(removalMethod, windowLayoutComponent, consumerProxy);
         } catch (Throwable throwable) {
