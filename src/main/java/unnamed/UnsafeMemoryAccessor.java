@@ -17,12 +17,12 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
 
     @Override
     public final double getDouble(Object target, long offset) {
-        return Double.longBitsToDouble(((Unsafe) unsafe).getLong(target, offset));
+        return Double.longBitsToDouble(unsafe.getLong(target, offset));
     }
 
     @Override
     public final float getFloat(Object target, long offset) {
-        return Float.intBitsToFloat(((Unsafe) unsafe).getInt(target, offset));
+        return Float.intBitsToFloat(unsafe.getInt(target, offset));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessorBase {
 
     @Override
     public final void putDouble(Object target, long offset, double value) {
-        ((Unsafe) unsafe).putLong(target, offset, Double.doubleToLongBits(value));
+        unsafe.putLong(target, offset, Double.doubleToLongBits(value));
     }
 
     @Override
     public final void putFloat(Object target, long offset, float value) {
-        ((Unsafe) unsafe).putInt(target, offset, Float.floatToIntBits(value));
+        unsafe.putInt(target, offset, Float.floatToIntBits(value));
     }
 }
