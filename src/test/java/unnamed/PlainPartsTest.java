@@ -65,7 +65,7 @@ public class PlainPartsTest {
     @Test
     public void defaultViewingConditions() {
         ViewingConditions c = ViewingConditions.DEFAULT;
-        assertEquals(0.184187f, c.adaptingLuminance, 1e-5f);
+        assertEquals(0.184187f, c.backgroundRatio, 1e-5f);
         assertEquals(29.9810f, c.achromaticResponse, 1e-3f);
         assertEquals(1.016919f, c.backgroundInduction, 1e-5f);
         assertEquals(1.016919f, c.chromaticInduction, 1e-5f);
