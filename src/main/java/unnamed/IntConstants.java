@@ -1,9 +1,5 @@
 package unnamed;
 
 public abstract class IntConstants extends ConstantsBase {
-    public static final int DEFAULT_VALUE;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
+    public static final int DEFAULT_VALUE = 0;
 }

@@ -4,13 +4,13 @@ public enum MediaType {
     IMAGE(0),
     VIDEO(1);
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EntryList ENTRIES = new ArrayEntryList(values());
     public static final MediaTypeCompanion Companion = new MediaTypeCompanion();
 
     private final int raw;
 
-    private MediaType(int i) {
-        this.raw = i;
+    private MediaType(int raw) {
+        this.raw = raw;
     }
 
     public final int getRaw() {

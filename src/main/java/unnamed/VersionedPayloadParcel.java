@@ -9,7 +9,6 @@ public final class VersionedPayloadParcel extends ParcelableBase {
     public final ParcelPayload payload;
 
     public VersionedPayloadParcel(int versionCode, ParcelPayload payload) {
-        super();
         this.versionCode = versionCode;
         this.payload = payload;
     }
