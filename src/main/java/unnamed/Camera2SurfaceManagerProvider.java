@@ -10,7 +10,7 @@ import java.util.Set;
 
 public final class Camera2SurfaceManagerProvider implements CameraDeviceSurfaceManager.Provider {
     @Override
-    public final CameraDeviceSurfaceManager newInstance(Context context, Object cameraManagerCompat, Set set) throws InitializationException {
-        return Camera2Config.b(context, cameraManagerCompat, set);
+    public final CameraDeviceSurfaceManager newInstance(Context context, Object cameraManager, Set cameraIds) throws InitializationException {
+        return Camera2Config.b(context, cameraManager, cameraIds);
     }
 }
