@@ -12,7 +12,7 @@ public final class EncoderMaps {
   }
 
   public static Map unmodifiable(Map map) {
-    return Collections.unmodifiableMap(new HashMap(map));
+    return Collections.unmodifiableMap(map);
   }
 
   public static Map seal(Map map) {
